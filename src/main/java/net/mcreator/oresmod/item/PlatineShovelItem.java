@@ -1,0 +1,44 @@
+package net.mcreator.oresmod.item;
+
+import net.mcreator.oresmod.init.OresModModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class PlatineShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 2446;
+		}
+
+		public float getSpeed() {
+			return 16f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 71;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(OresModModItems.PLATINE_INGOT.get()));
+		}
+	};
+
+	public PlatineShovelItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 19f, 11f)));
+	}
+}
