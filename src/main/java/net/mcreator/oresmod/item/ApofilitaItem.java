@@ -1,0 +1,10 @@
+package net.mcreator.oresmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ApofilitaItem extends Item {
+	public ApofilitaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.oresmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FluoriteItem extends Item {
+	public FluoriteItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

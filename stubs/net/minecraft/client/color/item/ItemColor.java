@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1, not the real class: only what Ores Mod calls.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int getColor(ItemStack stack, int tintIndex);
+}

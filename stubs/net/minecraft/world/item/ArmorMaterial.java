@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1, not the real class: only what Ores Mod calls.
+package net.minecraft.world.item;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<?> layers, float toughness, float knockbackResistance) {
+	public int getDefense(ArmorItem.Type type) {
+		return defense.getOrDefault(type, 0);
+	}
+}

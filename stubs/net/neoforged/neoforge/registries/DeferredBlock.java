@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.1, not the real class: only what Ores Mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceLocation id) {
+		super(id);
+	}
+}
