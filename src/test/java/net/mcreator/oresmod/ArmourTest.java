@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -33,6 +35,7 @@ class ArmourTest {
 		Map<String, String> materials = Map.of("platine", "platine_ingot", "goldenus", "goldenus_ingot", "raw_diamond", "raw_diamond", "soulen", "soulen_dust", "enderitte", "enderite", "amazonites", "amazonite");
 		materials.forEach((set, material) -> {
 			ArmorItem helmet = (ArmorItem) LoadedMod.item(set + "_armor_helmet");
+			assertEquals(List.of(new ArmorMaterial.Layer(ResourceLocation.parse("ores_mod:" + set + "_armor"))), helmet.getMaterial().value().layers(), set);
 			int durabilityFactor = new ItemStack(helmet).getMaxDamage() / ArmorItem.Type.HELMET.getDurability(1);
 			for (int i = 0; i < 4; i++) {
 				ArmorItem piece = (ArmorItem) LoadedMod.item(set + "_armor_" + PIECES.get(i));

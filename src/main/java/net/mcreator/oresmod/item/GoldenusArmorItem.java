@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.oresmod.init.OresModModItems;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -14,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class GoldenusArmorItem extends ArmorItem {
 	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 4, ArmorItem.Type.CHESTPLATE, 9, ArmorItem.Type.LEGGINGS, 7, ArmorItem.Type.BOOTS, 4), 140,
-			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(OresModModItems.GOLDENUS_INGOT.get())), List.of(), 3f, 0f));
+			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(OresModModItems.GOLDENUS_INGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("ores_mod:goldenus_armor"))), 3f, 0f));
 
 	public GoldenusArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.oresmod.init.OresModModItems;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -14,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class Raw_diamondArmorItem extends ArmorItem {
 	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 60,
-			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(OresModModItems.RAW_DIAMOND.get())), List.of(), 2f, 0f));
+			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(OresModModItems.RAW_DIAMOND.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("ores_mod:raw_diamond_armor"))), 2f, 0f));
 
 	public Raw_diamondArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
